@@ -40,7 +40,7 @@ public class QEmailEntity extends EntityPathBase<EmailEntity> {
 
     public final StringPath content = createString("content");
 
-    public final DateTimePath<java.util.Date> creationDate = createDateTime("creationDate", java.util.Date.class);
+    public final DateTimePath<Date> creationDate = createDateTime("creationDate", Date.class);
 
     public final ListPath<EmailAddresseeEntity, QEmailAddresseeEntity> recipients = this.<EmailAddresseeEntity, QEmailAddresseeEntity>createList("recipients", EmailAddresseeEntity.class, QEmailAddresseeEntity.class, PathInits.DIRECT2);
 
